@@ -1,0 +1,4 @@
+//stand-in for Minecraft
+package net.minecraft.block;
+
+public class Block {}

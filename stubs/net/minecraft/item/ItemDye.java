@@ -1,0 +1,6 @@
+//stand-in for Minecraft
+package net.minecraft.item;
+
+public class ItemDye {
+    public int getDamage(ItemStack stack) { return stack.damage; }
+}
