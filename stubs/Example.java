@@ -1,4 +1,4 @@
-//the start: does Forge's part, loading the mod and posting one click of a player holding 3 red dye on white wool
+//the start: does Forge's part, loading the mod and right-clicking white wool with 3 red dye
 import com.github.WELVETRA.RightClickDye;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -15,6 +15,7 @@ public class Example {
         PlayerInteractEvent event = new PlayerInteractEvent();
         event.entityPlayer = player;
         event.world = world;
+        event.action = PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK;
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
         System.out.println("wool colour " + world.colours.get("0,0,0") + ", dye left " + player.func_70694_bm().size);
     }

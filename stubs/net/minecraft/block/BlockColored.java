@@ -1,4 +1,4 @@
-//stand-in for Minecraft: wool
+//stand-in for Minecraft
 package net.minecraft.block;
 
 public class BlockColored extends Block {

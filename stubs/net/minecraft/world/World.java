@@ -1,4 +1,4 @@
-//stand-in for Minecraft: the block and the colour at each "x,y,z"
+//stand-in for Minecraft
 package net.minecraft.world;
 
 public class World {

@@ -10,7 +10,7 @@ public class MinecraftForge {
     public void post(Object event) throws Exception {
         for (Object listener : listeners)
             for (java.lang.reflect.Method method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(cpw.mods.fml.common.eventhandler.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                if (method.isAnnotationPresent(cpw.mods.fml.common.eventhandler.SubscribeEvent.class))
                     method.invoke(listener, event);
     }
 }

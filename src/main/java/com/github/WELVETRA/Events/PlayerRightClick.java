@@ -26,7 +26,7 @@ public class PlayerRightClick {
 
             Block clickedBlock = event.world.func_147439_a(event.x, event.y, event.z); //block just clicked on
 
-            if (clickedBlock != Blocks.field_150325_L)  //only works on wool
+            if (clickedBlock != Blocks.field_150325_L || event.action != PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK)  //only works on wool
                 return;
 
             // Both casts hold only because the item and block checks above return early otherwise.
