@@ -37,7 +37,7 @@ public class PlayerRightClick {
             for (ForgeDirection side:ForgeDirection.VALID_DIRECTIONS) {
                 boolean result  = block.recolourBlock(event.world, event.x, event.y, event.z, side, BlockColored.func_150032_b(dye.getDamage(itemUse)));
                 if (result) //recoloured, delete the dye
-                    event.entityPlayer.field_71071_by.func_146026_a((ItemDye)dye);
+                    event.entityPlayer.field_71071_by.func_146026_a(dye);
             }
 
         }
