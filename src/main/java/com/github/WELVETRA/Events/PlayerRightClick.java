@@ -35,8 +35,7 @@ public class PlayerRightClick {
 
             // Recolour is tried on all six sides; each side returning true runs the removal again.
             for (ForgeDirection side:ForgeDirection.VALID_DIRECTIONS) {
-                boolean result  = block.recolourBlock(event.world, event.x, event.y, event.z, side, BlockColored.func_150032_b(dye.getDamage(itemUse)));
-                if (result) //recoloured, delete the dye
+                if (block.recolourBlock(event.world, event.x, event.y, event.z, side, BlockColored.func_150032_b(dye.getDamage(itemUse)))) //recoloured, delete the dye
                     event.entityPlayer.field_71071_by.func_146026_a(dye);
             }
 
